@@ -25,14 +25,15 @@ public class BuildInfoTest {
         Class<?>[] kinds = R.class.getDeclaredClasses();
         assertEquals(6, kinds.length);
         for (Class<?> kind : kinds) {
-            Integer type = null;
+            int firstType = -1;
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int type = (id >>> 16) & 0xff;
                 assertEquals(field.getName(), 0x7f, id >>> 24);
-                if (type == null) {
-                    type = (id >>> 16) & 0xff;
+                if (firstType < 0) {
+                    firstType = type;
                 }
-                assertEquals(field.getName(), (int) type, (id >>> 16) & 0xff);
+                assertEquals(field.getName(), firstType, type);
                 assertTrue(field.getName(), ids.add(id));
             }
         }
